@@ -36,6 +36,6 @@ public enum ActAccessWebHBaseKeyEnum {
 
     @Override
     public String toString() {
-        return SPACE + super.toString() + "";
+        return SPACE + super.toString();
     }
 }

@@ -20,7 +20,7 @@ public enum ActCenterHBaseKeyEnum {
 
     @Override
     public String toString() {
-        return SPACE + super.toString() + "";
+        return SPACE + super.toString();
     }
 
 }

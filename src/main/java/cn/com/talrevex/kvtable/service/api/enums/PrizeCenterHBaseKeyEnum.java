@@ -32,6 +32,6 @@ public enum PrizeCenterHBaseKeyEnum {
 
     @Override
     public String toString() {
-        return SPACE + super.toString() + "";
+        return SPACE + super.toString();
     }
 }

@@ -26,6 +26,6 @@ public enum SignCenterHBaseKeyEnum {
 
     @Override
     public String toString() {
-        return SPACE + super.toString() + "";
+        return SPACE + super.toString();
     }
 }
